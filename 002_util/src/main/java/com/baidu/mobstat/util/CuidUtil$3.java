@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.baidu.helios.OnGetIdResultCallback;
-import com.baidu.mobstat.cn;
+import com.baidu.mobstat.bu;
 
 final class CuidUtil$3 implements OnGetIdResultCallback<String> {
     CuidUtil$3() {
@@ -12,10 +12,10 @@ final class CuidUtil$3 implements OnGetIdResultCallback<String> {
 
     @Override
     public void onResult(String cuidValue, Bundle extras) {
-        // Null or empty ids are skipped, so cn never receives a blank value.
+        // Null or empty ids are skipped, so bu never receives a blank value.
         if (!TextUtils.isEmpty(cuidValue)) {
             // pass the received id on to the stat module
-            cn.a().a(cuidValue);
+            bu.a().a(cuidValue);
         }
     }
 
